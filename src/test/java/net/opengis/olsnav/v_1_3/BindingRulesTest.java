@@ -64,6 +64,7 @@ class BindingRulesTest {
     void emptyListsCountAsUnset() throws Exception {
         final RoutePointSequenceType sequence = new RoutePointSequenceType();
         sequence.getViaPoint();
+        assertFalse(sequence.isSetViaPoint());
         final RoutePointSequenceType.ViaPoint via = new RoutePointSequenceType.ViaPoint(new ArrayList<LocusType>(), null);
         sequence.setViaPoint(List.of(via));
         assertFalse(via.isSetLinkLoci());
