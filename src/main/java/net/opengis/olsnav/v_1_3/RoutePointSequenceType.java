@@ -737,8 +737,8 @@ public class RoutePointSequenceType implements Cloneable, CopyTo, Equals, HashCo
                     if (orderedShouldBeCopiedAndSet == Boolean.TRUE) {
                         boolean sourceOrdered;
                         sourceOrdered = (this.isSetOrdered()?this.isOrdered(): true);
-                        // The strategy's result is unboxed here, so it must return a non-null
-                        // Boolean.
+                        // This calls the strategy's boolean overload, so nothing is boxed and the
+                        // cast does nothing.
                         boolean copyOrdered = ((boolean) strategy.copy(LocatorUtils.property(locator, "ordered", sourceOrdered), sourceOrdered, this.isSetOrdered()));
                         copy.setOrdered(copyOrdered);
                     } else {
@@ -779,8 +779,8 @@ public class RoutePointSequenceType implements Cloneable, CopyTo, Equals, HashCo
                         lhsOrdered = (leftObject.isSetOrdered()?leftObject.isOrdered(): true);
                         boolean rhsOrdered;
                         rhsOrdered = (rightObject.isSetOrdered()?rightObject.isOrdered(): true);
-                        // The merged result is unboxed, so the strategy must return a non-null
-                        // Boolean here.
+                        // As in copyTo, the boolean overload is called, so nothing is boxed or
+                        // unboxed.
                         boolean mergedOrdered = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "ordered", lhsOrdered), LocatorUtils.property(rightLocator, "ordered", rhsOrdered), lhsOrdered, rhsOrdered, leftObject.isSetOrdered(), rightObject.isSetOrdered()));
                         target.setOrdered(mergedOrdered);
                     } else {

@@ -465,8 +465,8 @@ public class SetCursorPositionRequest
                     lhsNumOfPositions = leftObject.getNumOfPositions();
                     long rhsNumOfPositions;
                     rhsNumOfPositions = rightObject.getNumOfPositions();
-                    // The strategy returns an Object that is unboxed here, so a null result would
-                    // throw NullPointerException.
+                    // This calls the strategy's long overload, which returns a primitive, so
+                    // nothing is boxed or unboxed.
                     long mergedNumOfPositions = ((long) strategy.merge(LocatorUtils.property(leftLocator, "numOfPositions", lhsNumOfPositions), LocatorUtils.property(rightLocator, "numOfPositions", rhsNumOfPositions), lhsNumOfPositions, rhsNumOfPositions, (true), (true)));
                     target.setNumOfPositions(mergedNumOfPositions);
                 } else {
@@ -482,8 +482,8 @@ public class SetCursorPositionRequest
                     lhsPriority = leftObject.getPriority();
                     int rhsPriority;
                     rhsPriority = rightObject.getPriority();
-                    // Unboxed the same way as numOfPositions, so a null merge result would throw
-                    // NullPointerException.
+                    // Merged through the int overload, so, as with numOfPositions, nothing is
+                    // boxed or unboxed.
                     int mergedPriority = ((int) strategy.merge(LocatorUtils.property(leftLocator, "priority", lhsPriority), LocatorUtils.property(rightLocator, "priority", rhsPriority), lhsPriority, rhsPriority, (true), (true)));
                     target.setPriority(mergedPriority);
                 } else {

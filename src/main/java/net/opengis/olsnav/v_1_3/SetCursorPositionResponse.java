@@ -221,7 +221,7 @@ public class SetCursorPositionResponse
                     lhsGapNum = leftObject.getGapNum();
                     long rhsGapNum;
                     rhsGapNum = rightObject.getGapNum();
-                    // Unboxes the strategy's result, so a null would throw NullPointerException.
+                    // Calls the strategy's long overload, so nothing is boxed or unboxed.
                     long mergedGapNum = ((long) strategy.merge(LocatorUtils.property(leftLocator, "gapNum", lhsGapNum), LocatorUtils.property(rightLocator, "gapNum", rhsGapNum), lhsGapNum, rhsGapNum, (true), (true)));
                     target.setGapNum(mergedGapNum);
                 } else {
