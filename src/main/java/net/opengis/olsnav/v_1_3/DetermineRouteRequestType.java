@@ -466,60 +466,60 @@ public class DetermineRouteRequestType
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet_ = strategy.shouldBeCopiedAndSet(locator, this.isSetExtendedRoutePlan());
-                if (shouldBeCopiedAndSet_ == Boolean.TRUE) {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetExtendedRoutePlan());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     RoutePlanType sourceExtendedRoutePlan;
                     sourceExtendedRoutePlan = this.getExtendedRoutePlan();
                     RoutePlanType copyExtendedRoutePlan = ((RoutePlanType) strategy.copy(LocatorUtils.property(locator, "extendedRoutePlan", sourceExtendedRoutePlan), sourceExtendedRoutePlan, this.isSetExtendedRoutePlan()));
                     copy.setExtendedRoutePlan(copyExtendedRoutePlan);
                 } else {
-                    if (shouldBeCopiedAndSet_ == Boolean.FALSE) {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.extendedRoutePlan = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet__ = strategy.shouldBeCopiedAndSet(locator, this.isSetBoundingBox());
-                if (shouldBeCopiedAndSet__ == Boolean.TRUE) {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetBoundingBox());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     EnvelopeType sourceBoundingBox;
                     sourceBoundingBox = this.getBoundingBox();
                     EnvelopeType copyBoundingBox = ((EnvelopeType) strategy.copy(LocatorUtils.property(locator, "boundingBox", sourceBoundingBox), sourceBoundingBox, this.isSetBoundingBox()));
                     copy.setBoundingBox(copyBoundingBox);
                 } else {
-                    if (shouldBeCopiedAndSet__ == Boolean.FALSE) {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.boundingBox = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet___ = strategy.shouldBeCopiedAndSet(locator, this.isSetRouteGuidanceRequest());
-                if (shouldBeCopiedAndSet___ == Boolean.TRUE) {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetRouteGuidanceRequest());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     RouteInstructionsRequestType sourceRouteGuidanceRequest;
                     sourceRouteGuidanceRequest = this.getRouteGuidanceRequest();
                     RouteInstructionsRequestType copyRouteGuidanceRequest = ((RouteInstructionsRequestType) strategy.copy(LocatorUtils.property(locator, "routeGuidanceRequest", sourceRouteGuidanceRequest), sourceRouteGuidanceRequest, this.isSetRouteGuidanceRequest()));
                     copy.setRouteGuidanceRequest(copyRouteGuidanceRequest);
                 } else {
-                    if (shouldBeCopiedAndSet___ == Boolean.FALSE) {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.routeGuidanceRequest = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet____ = strategy.shouldBeCopiedAndSet(locator, this.isSetFirstBucketSize());
-                if (shouldBeCopiedAndSet____ == Boolean.TRUE) {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetFirstBucketSize());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     BigInteger sourceFirstBucketSize;
                     sourceFirstBucketSize = this.getFirstBucketSize();
                     BigInteger copyFirstBucketSize = ((BigInteger) strategy.copy(LocatorUtils.property(locator, "firstBucketSize", sourceFirstBucketSize), sourceFirstBucketSize, this.isSetFirstBucketSize()));
                     copy.setFirstBucketSize(copyFirstBucketSize);
                 } else {
-                    if (shouldBeCopiedAndSet____ == Boolean.FALSE) {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.firstBucketSize = null;
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet_____ = strategy.shouldBeCopiedAndSet(locator, this.isSetPriority());
-                if (shouldBeCopiedAndSet_____ == Boolean.TRUE) {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetPriority());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     int sourcePriority;
                     sourcePriority = this.getPriority();
                     // priority is always copied when the strategy says TRUE, because its presence
@@ -529,19 +529,19 @@ public class DetermineRouteRequestType
                 } else {
                     // priority is a primitive with no unset state, so a FALSE answer has nothing
                     // to clear and the target keeps its current priority.
-                    if (shouldBeCopiedAndSet_____ == Boolean.FALSE) {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
                     }
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet______ = strategy.shouldBeCopiedAndSet(locator, this.isSetProvideRouteHandle());
-                if (shouldBeCopiedAndSet______ == Boolean.TRUE) {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetProvideRouteHandle());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     boolean sourceProvideRouteHandle;
                     sourceProvideRouteHandle = (this.isSetProvideRouteHandle()?this.isProvideRouteHandle(): false);
                     boolean copyProvideRouteHandle = strategy.copy(LocatorUtils.property(locator, "provideRouteHandle", sourceProvideRouteHandle), sourceProvideRouteHandle, this.isSetProvideRouteHandle());
                     copy.setProvideRouteHandle(copyProvideRouteHandle);
                 } else {
-                    if (shouldBeCopiedAndSet______ == Boolean.FALSE) {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
                         // Clears the flag through unset, because the boolean setter cannot store
                         // null.
                         copy.unsetProvideRouteHandle();
@@ -549,14 +549,14 @@ public class DetermineRouteRequestType
                 }
             }
             {
-                Boolean shouldBeCopiedAndSet_______ = strategy.shouldBeCopiedAndSet(locator, this.isSetDistanceUnit());
-                if (shouldBeCopiedAndSet_______ == Boolean.TRUE) {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetDistanceUnit());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
                     DistanceUnitType sourceDistanceUnit;
                     sourceDistanceUnit = this.getDistanceUnit();
                     DistanceUnitType copyDistanceUnit = ((DistanceUnitType) strategy.copy(LocatorUtils.property(locator, "distanceUnit", sourceDistanceUnit), sourceDistanceUnit, this.isSetDistanceUnit()));
                     copy.setDistanceUnit(copyDistanceUnit);
                 } else {
-                    if (shouldBeCopiedAndSet_______ == Boolean.FALSE) {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
                         copy.distanceUnit = null;
                     }
                 }
