@@ -737,9 +737,9 @@ public class RoutePointSequenceType implements Cloneable, CopyTo, Equals, HashCo
                     if (orderedShouldBeCopiedAndSet == Boolean.TRUE) {
                         boolean sourceOrdered;
                         sourceOrdered = (this.isSetOrdered()?this.isOrdered(): true);
-                        // This calls the strategy's boolean overload, so nothing is boxed and the
-                        // cast does nothing.
-                        boolean copyOrdered = ((boolean) strategy.copy(LocatorUtils.property(locator, "ordered", sourceOrdered), sourceOrdered, this.isSetOrdered()));
+                        // This calls the strategy's boolean overload, so nothing is boxed or
+                        // unboxed.
+                        boolean copyOrdered = strategy.copy(LocatorUtils.property(locator, "ordered", sourceOrdered), sourceOrdered, this.isSetOrdered());
                         copy.setOrdered(copyOrdered);
                     } else {
                         if (orderedShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -781,7 +781,7 @@ public class RoutePointSequenceType implements Cloneable, CopyTo, Equals, HashCo
                         rhsOrdered = (rightObject.isSetOrdered()?rightObject.isOrdered(): true);
                         // As in copyTo, the boolean overload is called, so nothing is boxed or
                         // unboxed.
-                        boolean mergedOrdered = ((boolean) strategy.merge(LocatorUtils.property(leftLocator, "ordered", lhsOrdered), LocatorUtils.property(rightLocator, "ordered", rhsOrdered), lhsOrdered, rhsOrdered, leftObject.isSetOrdered(), rightObject.isSetOrdered()));
+                        boolean mergedOrdered = strategy.merge(LocatorUtils.property(leftLocator, "ordered", lhsOrdered), LocatorUtils.property(rightLocator, "ordered", rhsOrdered), lhsOrdered, rhsOrdered, leftObject.isSetOrdered(), rightObject.isSetOrdered());
                         target.setOrdered(mergedOrdered);
                     } else {
                         if (orderedShouldBeMergedAndSet == Boolean.FALSE) {

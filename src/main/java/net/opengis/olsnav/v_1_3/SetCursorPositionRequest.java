@@ -467,7 +467,7 @@ public class SetCursorPositionRequest
                     rhsNumOfPositions = rightObject.getNumOfPositions();
                     // This calls the strategy's long overload, which returns a primitive, so
                     // nothing is boxed or unboxed.
-                    long mergedNumOfPositions = ((long) strategy.merge(LocatorUtils.property(leftLocator, "numOfPositions", lhsNumOfPositions), LocatorUtils.property(rightLocator, "numOfPositions", rhsNumOfPositions), lhsNumOfPositions, rhsNumOfPositions, (true), (true)));
+                    long mergedNumOfPositions = strategy.merge(LocatorUtils.property(leftLocator, "numOfPositions", lhsNumOfPositions), LocatorUtils.property(rightLocator, "numOfPositions", rhsNumOfPositions), lhsNumOfPositions, rhsNumOfPositions, (true), (true));
                     target.setNumOfPositions(mergedNumOfPositions);
                 } else {
                     if (lhsNumOfPositionsShouldBeMergedAndSet == Boolean.FALSE) {
@@ -484,7 +484,7 @@ public class SetCursorPositionRequest
                     rhsPriority = rightObject.getPriority();
                     // Merged through the int overload, so, as with numOfPositions, nothing is
                     // boxed or unboxed.
-                    int mergedPriority = ((int) strategy.merge(LocatorUtils.property(leftLocator, "priority", lhsPriority), LocatorUtils.property(rightLocator, "priority", rhsPriority), lhsPriority, rhsPriority, (true), (true)));
+                    int mergedPriority = strategy.merge(LocatorUtils.property(leftLocator, "priority", lhsPriority), LocatorUtils.property(rightLocator, "priority", rhsPriority), lhsPriority, rhsPriority, (true), (true));
                     target.setPriority(mergedPriority);
                 } else {
                     if (lhsPriorityShouldBeMergedAndSet == Boolean.FALSE) {

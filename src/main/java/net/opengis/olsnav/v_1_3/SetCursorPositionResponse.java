@@ -222,7 +222,7 @@ public class SetCursorPositionResponse
                     long rhsGapNum;
                     rhsGapNum = rightObject.getGapNum();
                     // Calls the strategy's long overload, so nothing is boxed or unboxed.
-                    long mergedGapNum = ((long) strategy.merge(LocatorUtils.property(leftLocator, "gapNum", lhsGapNum), LocatorUtils.property(rightLocator, "gapNum", rhsGapNum), lhsGapNum, rhsGapNum, (true), (true)));
+                    long mergedGapNum = strategy.merge(LocatorUtils.property(leftLocator, "gapNum", lhsGapNum), LocatorUtils.property(rightLocator, "gapNum", rhsGapNum), lhsGapNum, rhsGapNum, (true), (true));
                     target.setGapNum(mergedGapNum);
                 } else {
                     if (lhsGapNumShouldBeMergedAndSet == Boolean.FALSE) {
