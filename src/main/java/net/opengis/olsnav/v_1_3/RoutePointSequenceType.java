@@ -363,8 +363,7 @@ public class RoutePointSequenceType implements Cloneable, CopyTo, Equals, HashCo
                     // owned by the copy.
                     copy.unsetViaPoint();
                     if (copyViaPoint!= null) {
-                        List<RoutePointSequenceType.ViaPoint> uniqueViaPointl = copy.getViaPoint();
-                        uniqueViaPointl.addAll(copyViaPoint);
+                        copy.getViaPoint().addAll(copyViaPoint);
                     }
                 } else {
                     if (viaPointShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -434,8 +433,7 @@ public class RoutePointSequenceType implements Cloneable, CopyTo, Equals, HashCo
                     // added.
                     target.unsetViaPoint();
                     if (mergedViaPoint!= null) {
-                        List<RoutePointSequenceType.ViaPoint> uniqueViaPointl = target.getViaPoint();
-                        uniqueViaPointl.addAll(mergedViaPoint);
+                        target.getViaPoint().addAll(mergedViaPoint);
                     }
                 } else {
                     if (viaPointShouldBeMergedAndSet == Boolean.FALSE) {
@@ -476,8 +474,7 @@ public class RoutePointSequenceType implements Cloneable, CopyTo, Equals, HashCo
         // list, which isSetViaPoint() also reports as unset.
         this.viaPoint = null;
         if (viaPoint!= null) {
-            List<RoutePointSequenceType.ViaPoint> draftl = this.getViaPoint();
-            draftl.addAll(viaPoint);
+            this.getViaPoint().addAll(viaPoint);
         }
     }
 

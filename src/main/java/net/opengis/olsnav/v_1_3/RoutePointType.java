@@ -171,8 +171,7 @@ public class RoutePointType implements Cloneable, CopyTo, Equals, HashCode, Merg
                     List<LocusType> copyLinkLoci = ((List<LocusType> ) strategy.copy(LocatorUtils.property(locator, "linkLoci", sourceLinkLoci), sourceLinkLoci, this.isSetLinkLoci()));
                     copy.unsetLinkLoci();
                     if (copyLinkLoci!= null) {
-                        List<LocusType> uniqueLinkLocil = copy.getLinkLoci();
-                        uniqueLinkLocil.addAll(copyLinkLoci);
+                        copy.getLinkLoci().addAll(copyLinkLoci);
                     }
                 } else {
                     if (linkLociShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -209,8 +208,7 @@ public class RoutePointType implements Cloneable, CopyTo, Equals, HashCode, Merg
                     List<LocusType> mergedLinkLoci = ((List<LocusType> ) strategy.merge(LocatorUtils.property(leftLocator, "linkLoci", lhsLinkLoci), LocatorUtils.property(rightLocator, "linkLoci", rhsLinkLoci), lhsLinkLoci, rhsLinkLoci, leftObject.isSetLinkLoci(), rightObject.isSetLinkLoci()));
                     target.unsetLinkLoci();
                     if (mergedLinkLoci!= null) {
-                        List<LocusType> uniqueLinkLocil = target.getLinkLoci();
-                        uniqueLinkLocil.addAll(mergedLinkLoci);
+                        target.getLinkLoci().addAll(mergedLinkLoci);
                     }
                 } else {
                     if (linkLociShouldBeMergedAndSet == Boolean.FALSE) {
@@ -229,8 +227,7 @@ public class RoutePointType implements Cloneable, CopyTo, Equals, HashCode, Merg
         // Copies the entries into a fresh list, so passing getLinkLoci() itself still works.
         this.linkLoci = null;
         if (linkLoci!= null) {
-            List<LocusType> draftl = this.getLinkLoci();
-            draftl.addAll(linkLoci);
+            this.getLinkLoci().addAll(linkLoci);
         }
     }
 
